@@ -1,0 +1,5 @@
+// Not Forge 28: a stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
