@@ -41,4 +41,74 @@ class EndermanTest {
 		IStoreStuff ss = Main.player().getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
 		assertTrue(ss instanceof StuffStore && !ss.isEnder());
 	}
+	@Test
+	void morphs() {
+		has("tick,hold main morpher,use", "80.0/80.0 | height 1.8 | eye 1.62 | ender true");
+		has("use", "20.0/20.0 | height 1.8 | eye 1.62 | ender false");
+	}
+	@Test
+	void tallBodyEachTick() {
+		has("hold main morpher,use,hurt generic 10,tick", "80.0/80.0 | height 2.9 | eye 2.45");
+		has("hurt generic 10,tick,sneak on,tick", "70.0/80.0 | height 2.9 | eye 2.0");
+	}
+	@Test
+	void humanBodyStaysVanilla() { has("hold main morpher,use,tick,use,tick", "height 1.8 | eye 1.62"); }
+	@Test
+	void respawnsWith80() { has("hold main morpher,use,tick,respawn", "80.0/80.0 | height 1.8 | eye 2.45 | ender false"); }
+	@Test
+	void drawnAsEnderman() {
+		has("tick,render," + E + "look 90 0,sneak on,click 1 3 0 up,render", "carrying minecraft:dirt");
+		assertEquals("draw minecraft:player at 0.5 4.0 0.5 yaw 0.0 head 0.0\ndraw minecraft:enderman at 0.5 4.0 0.5 yaw 90.0 head 90.0 carrying minecraft:dirt\n", out.toString());
+	}
+	@Test
+	void savesAndLoads() {
+		has(E + "sneak on,click 1 3 0 up,look -90 0,use,save,tick,hold main morpher,use", "ender false | cooldown 29");
+		assertEquals("enderman:tpcooldown {block:minecraft:dirt,meta:2,tpcooldown:30,first:1,isender:1}\n", out.toString());
+		has("load", "ender true | cooldown 30 | carrying minecraft:dirt");
+	}
+	@Test
+	void teleportsWhereLooking() {
+		has(E + "look -90 0,use", "pos 10.0 4.0 0.0", "cooldown 30");
+		has("tick", "cooldown 29");
+		has("tick 29,tp 0.5 4 0.5,setblock 5 6 0 stone,use", "pos 3.0 4.0 0.0");
+	}
+	@Test
+	void noTeleportInCooldown() { has(E + "look -90 0,use,tp 0.5 4 0.5,tick,use", "pos 0.5 4.0 0.5"); }
+	@Test
+	void noTeleportWithFood() { has(E + "hold off apple,look -90 0,use", "pos 0.5 4.0 0.5", "cooldown 0"); }
+	@Test
+	void teleportsByClick() { has(E + "look -90 0,click 3 3 0 up", "pos 10.0 4.0 0.0"); }
+	@Test
+	void chestClickOpensOnce() {
+		has(E + "setblock 2 4 0 chest,look -90 0,click 2 4 0 west", "pos 0.5 4.0 0.5");
+		assertEquals("opened minecraft:chest\n", out.toString());
+	}
+	@Test
+	void carriesBlocks() {
+		has(E + "sneak on,click 1 3 0 up,click 0 5 0 up", "carrying minecraft:dirt");
+		has("click 3 3 0 up", "carrying nothing");
+		assertEquals("air air dirt ", blocks(1, 3, 0, 0, 5, 0, 3, 4, 0));
+	}
+	@Test
+	void bedrockAndChestNotTaken() {
+		has(E + "setblock 2 4 0 chest,sneak on,click 0 0 0 up,click 2 4 0 up", "carrying nothing");
+		assertEquals("bedrock chest ", blocks(0, 0, 0, 2, 4, 0));
+	}
+	@Test
+	void noPlacingIntoTheBody() {
+		has(E + "place 0 5 0 stone,place 3 4 0 stone", "ender true");
+		assertEquals("air stone ", blocks(0, 5, 0, 3, 4, 0));
+		has("hold main morpher,use,tick,place 0 5 0 stone", "ender false");
+		assertEquals("stone ", blocks(0, 5, 0));
+	}
+	@Test
+	void fights() {
+		ExampleMod.rand = new Random(7);
+		has(E + "attack 4,hurt arrow 5", "pos 15.2647", "80.0/80.0");
+		has("tp 0.5 4 0.5,hurt drown 2", "pos -0.1012", "78.0/80.0");
+		has("tp 0.5 4 0.5,setblock 0 4 0 water,tick", "pos 13.0809", "77.0/80.0");
+		has("hold main morpher,use,tick,attack 4", "ender false");
+		assertTrue(out.toString().startsWith("the enderman took 10.0\nsound minecraft:entity.enderman.teleport at 15.2647"));
+		assertTrue(out.toString().endsWith("the enderman took 4.0\n"));
+	}
 }
