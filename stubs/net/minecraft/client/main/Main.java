@@ -1,7 +1,6 @@
 // Not Minecraft 1.14.4 / Forge 28: a stand-in, the start.
 package net.minecraft.client.main;
 import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.block.*;
@@ -35,9 +34,8 @@ public class Main {
 	// loads the mod as FML does, once a JVM: the buses are global
 	public static String load() throws Exception {
 		if (!classes.isEmpty()) return modId;
-		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		for (String line : Files.readAllLines(Paths.get(toml.toURI()))) if (line.startsWith("modId")) modId = line.split("\"")[1];
+		Path toml = Paths.get(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		for (String line : Files.readAllLines(toml)) if (line.startsWith("modId")) modId = line.split("\"")[1];
 		for (Object f : Files.walk(root).toArray()) {
 			String name = root.relativize((Path) f).toString();
 			if (name.endsWith(".class")) classes.add(Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
@@ -146,7 +144,7 @@ public class Main {
 				enderman.func_70097_a(new DamageSource(p, false), Float.parseFloat(a[1]));
 				System.out.println("the enderman took " + (40 - enderman.func_110143_aJ()));
 				break;
-			case "tick": for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) player().tick(); break;
+			case "tick": for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) p.tick(); break;
 			case "respawn":
 				spawn(world, p.func_110124_au());
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player()));
