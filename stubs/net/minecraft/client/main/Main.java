@@ -130,6 +130,7 @@ public class Main {
 				break;
 			case "click":
 				Direction face = Direction.valueOf(a[4].toUpperCase());
+				if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a) break; // a click's ray passes air
 				if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, Hand.MAIN_HAND, pos, face)))
 					world.func_180495_p(pos).func_215687_a(world, p, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, face, pos, false));
 				break;

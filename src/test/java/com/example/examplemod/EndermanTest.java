@@ -85,7 +85,7 @@ class EndermanTest {
 	}
 	@Test
 	void carriesBlocks() {
-		has(E + "sneak on,click 1 3 0 up,click 0 5 0 up", "carrying minecraft:dirt");
+		has(E + "setblock 1 5 0 stone,sneak on,click 1 3 0 up,click 1 5 0 west", "carrying minecraft:dirt");
 		has("click 3 3 0 up", "carrying nothing");
 		assertEquals("air air dirt ", blocks(1, 3, 0, 0, 5, 0, 3, 4, 0));
 	}
