@@ -142,8 +142,9 @@ public class Main {
 			case "hurt": p.func_70097_a(pick(a[1], "generic drown arrow", DamageSource.GENERIC, DamageSource.field_76369_e, new DamageSource(null, true)), Float.parseFloat(a[2])); break;
 			case "attack":
 				EndermanEntity enderman = new EndermanEntity(EntityType.field_200803_q, world);
+				float before = enderman.func_110143_aJ();
 				enderman.func_70097_a(new DamageSource(p, false), Float.parseFloat(a[1]));
-				System.out.println("the enderman took " + (40 - enderman.func_110143_aJ()));
+				System.out.println("the enderman took " + (before - enderman.func_110143_aJ()));
 				break;
 			case "tick": for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) p.tick(); break;
 			case "respawn":
