@@ -17,7 +17,7 @@ public class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	protected UUID uuid = UUID.randomUUID();
 	private EntityType<?> type;
-	private Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private Map<ResourceLocation, ICapabilityProvider> capabilities = new HashMap<>();
 	private AxisAlignedBB box;
 	private float eyeHeight;
 	private boolean sneaking;

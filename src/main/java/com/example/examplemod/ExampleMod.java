@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -25,7 +24,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -61,7 +59,7 @@ public class ExampleMod
     @SubscribeEvent
     public static void ahdkjshakjdhsakjdhskjahdkjhsajdhsaj(BlockEvent.EntityPlaceEvent event)
     {
-        if (isender && event.getEntity() instanceof PlayerEntity) {
+        if (isEnder(event.getEntity())) {
             PlayerEntity pe = (PlayerEntity)(Object)event.getEntity();
             Vec3d vec =new Vec3d(event.getBlockSnapshot().getPos());
             if (!event.getState().func_196957_g(event.getWorld(),event.getBlockSnapshot().getPos(),PathType.AIR)&&pe.func_174813_aQ().func_189973_a(vec.func_178786_a(0,1,0),vec.func_72441_c(1,0,1)))
@@ -73,30 +71,31 @@ public class ExampleMod
 
     @SubscribeEvent
     public static void bruh(LivingDamageEvent event) {
-        if (isender) {
-            if (event.getSource().func_76364_f() instanceof PlayerEntity) {
-                PlayerEntity pe = (PlayerEntity) (Object) event.getSource().func_76364_f();
-                event.setAmount(event.getAmount() + 6);
-            }
-            if (event.getEntityLiving() instanceof PlayerEntity) {
-                PlayerEntity pe = (PlayerEntity) (Object) event.getEntityLiving();
-                DamageSource source = event.getSource();
-                if (!pe.func_180431_b(source) && (source == DamageSource.field_76369_e || source.func_76352_a())) {
-                    if (source != DamageSource.field_76369_e) {
-                        event.setCanceled(true);
-                    }
-                    double targetX = pe.field_70165_t + (rand.nextDouble() - (double) 0.5F) * 64.0D;
-                    double targetY = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
-                    double targetZ = pe.field_70161_v + (rand.nextDouble() - (double) 0.5F) * 64.0D;
-                    teleportTo(targetX, targetY, targetZ, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));
+        if (isEnder(event.getSource().func_76364_f())) {
+            PlayerEntity pe = (PlayerEntity) (Object) event.getSource().func_76364_f();
+            event.setAmount(event.getAmount() + 6);
+        }
+        if (isEnder(event.getEntityLiving())) {
+            PlayerEntity pe = (PlayerEntity) (Object) event.getEntityLiving();
+            DamageSource source = event.getSource();
+            if (!pe.func_180431_b(source) && (source == DamageSource.field_76369_e || source.func_76352_a())) {
+                if (source != DamageSource.field_76369_e) {
+                    event.setCanceled(true);
                 }
+                double targetX = pe.field_70165_t + (rand.nextDouble() - (double) 0.5F) * 64.0D;
+                double targetY = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
+                double targetZ = pe.field_70161_v + (rand.nextDouble() - (double) 0.5F) * 64.0D;
+                teleportTo(targetX, targetY, targetZ, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));
             }
         }
+    }
+    static boolean isEnder(Entity entity) {
+        return entity instanceof PlayerEntity && entity.getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(new StuffStore()).isEnder();
     }
     // Draws the player as an enderman that mirrors the player's pose
     @SubscribeEvent
     public static void rjaksdje(RenderPlayerEvent.Pre event) {
-        if(isender) {
+        if(isEnder(event.getPlayer())) {
             EndermanEntity cowEntity = new EndermanEntity(EntityType.field_200803_q, event.getPlayer().func_130014_f_());
             cowEntity.func_70034_d(event.getPlayer().field_70759_as);
             cowEntity.func_70080_a(event.getX(), event.getY(), event.getZ(), MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPlayer().field_70125_A);
@@ -163,8 +162,8 @@ public class ExampleMod
     @SubscribeEvent
     public static void ajdsoajd(PlayerInteractEvent.RightClickEmpty event)
     {
-        if(isender) {
-            ServerWorld sw = Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p());
+        if(isEnder(event.getPlayer())) {
+            World sw = Minecraft.func_71410_x().func_71401_C() != null ? Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p()) : event.getWorld();
             IStoreStuff ss = sw.func_217371_b(event.getPlayer().func_110124_au()).getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
             if (ss.tpcooldown() == 0) {
                 if (event.getItemStack().func_190926_b() && !event.getPlayer().func_184614_ca().func_77973_b().func_219971_r() && !event.getPlayer().func_184592_cb().func_77973_b().func_219971_r()) {
@@ -197,8 +196,8 @@ public class ExampleMod
     @SubscribeEvent
     public static void ajdsoajd(PlayerInteractEvent.RightClickBlock event)
     {
-        if(isender) {
-            ServerWorld sw = Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p());
+        if(isEnder(event.getPlayer())) {
+            World sw = event.getWorld().field_72995_K && Minecraft.func_71410_x().func_71401_C() != null ? Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p()) : event.getWorld();
             BlockState bs = event.getWorld().func_180495_p(event.getPos());
             if (event.getHand() == event.getPlayer().func_184600_cs()) {
                 if (!event.getPlayer().func_70093_af()) {
@@ -234,7 +233,7 @@ public class ExampleMod
                         event.setCanceled(true);
                 } else if(event.getItemStack().func_190926_b()){//sneaking with an empty hand picks up or places the carried block
                     PlayerEntity pe = event.getPlayer();
-                    ClientPlayerEntity clientPlayer = Minecraft.func_71410_x().field_71439_g;
+                    PlayerEntity clientPlayer = event.getWorld().field_72995_K ? Minecraft.func_71410_x().field_71439_g : pe;
                     event.setCanceled(true);
                     IStoreStuff ss = event.getPlayer().getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
                     if (ss.blockName().isEmpty() == false) {
@@ -328,14 +327,14 @@ public class ExampleMod
             }
             if (!pe.func_130014_f_().field_72995_K) {
 
-                if (isender) {
+                if (ss.isEnder()) {
                     pe.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
                 }
 
                 if (ss.tpcooldown() > 0)
                     ss.setCooldown(ss.tpcooldown() - 1);
             }
-            if(isender) {
+            if(ss.isEnder()) {
                 if (pe.func_174813_aQ().func_216360_c() < 2.9&&!pe.func_203007_ba()&&!pe.func_184613_cA()&&!pe.func_204805_cN()) {
                     pe.func_174826_a(pe.func_174813_aQ().func_72321_a(0, 2.9-pe.func_174813_aQ().func_216360_c(), 0));
 
@@ -380,7 +379,7 @@ public class ExampleMod
     public static void rjaksdje(EntityEvent.EyeHeight event)
     {
         if(event.getEntity() instanceof PlayerEntity) {
-            if (isender) {
+            if (isEnder(event.getEntity())) {
                 if(event.getOldHeight()==0.4f)
                     event.setNewHeight(0.4f);
                 else if(event.getOldHeight()==1.27f)

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.player.*;
 import net.minecraft.client.main.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -33,6 +35,12 @@ class EndermanTest {
 		for (int i = 0; i < xyz.length; i += 3) s += Main.player().field_70170_p.func_180495_p(new BlockPos(xyz[i], xyz[i + 1], xyz[i + 2])).func_177230_c().getRegistryName().getPath() + " ";
 		return s;
 	}
+	// a remote server's client; a human ticked last
+	static void remote() {
+		ClientPlayerEntity p = (ClientPlayerEntity) Main.player();
+		new Minecraft(null).field_71439_g = p;
+		new ClientPlayerEntity(p.field_70170_p, UUID.randomUUID()).tick();
+	}
 	@Test
 	void loads() {
 		Item morpher = ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderman:morpher"));
@@ -44,7 +52,7 @@ class EndermanTest {
 	@Test
 	void morphs() {
 		has("tick,hold main morpher,use", "80.0/80.0 | height 1.8 | eye 1.62 | ender true");
-		has("use", "20.0/20.0 | height 1.8 | eye 1.62 | ender false");
+		has("tick,use,tick", "20.0/20.0 | height 1.8 | eye 1.62 | ender false");
 	}
 	@Test
 	void tallBodyEachTick() {
@@ -52,12 +60,12 @@ class EndermanTest {
 		has("hurt generic 10,tick,sneak on,tick", "70.0/80.0 | height 2.9 | eye 2.0");
 	}
 	@Test
-	void humanBodyStaysVanilla() { has("hold main morpher,use,tick,use,tick", "height 1.8 | eye 1.62"); }
-	@Test
-	void respawnsWith80() { has("hold main morpher,use,tick,respawn", "80.0/80.0 | height 1.8 | eye 2.45 | ender false"); }
+	void respawnsWith80() { has("hold main morpher,use,tick,respawn", "80.0/80.0 | height 1.8 | eye 1.62 | ender false"); }
 	@Test
 	void drawnAsEnderman() {
-		has("tick,render," + E + "look 90 0,sneak on,click 1 3 0 up,render", "carrying minecraft:dirt");
+		has("tick,render," + E + "look 90 0,sneak on,click 1 3 0 up");
+		remote();
+		has("render");
 		assertEquals("draw minecraft:player at 0.5 4.0 0.5 yaw 0.0 head 0.0\ndraw minecraft:enderman at 0.5 4.0 0.5 yaw 90.0 head 90.0 carrying minecraft:dirt\n", out.toString());
 	}
 	@Test
@@ -68,31 +76,26 @@ class EndermanTest {
 	}
 	@Test
 	void teleportsWhereLooking() {
-		has(E + "look -90 0,use", "pos 10.0 4.0 0.0", "cooldown 30");
-		has("tick", "cooldown 29");
-		has("tick 29,tp 0.5 4 0.5,setblock 5 6 0 stone,use", "pos 3.0 4.0 0.0");
+		has(E + "hold off apple,look -90 0,use", "pos 0.5 4.0 0.5", "cooldown 0");
+		has("hold off empty,use", "pos 10.0 4.0 0.0", "cooldown 30");
+		has("tp 0.5 4 0.5,tick,use", "pos 0.5 4.0 0.5", "cooldown 29");
+		has("tick 29,tp 0.5 4 0.5,setblock 5 6 0 stone");
+		remote();
+		has("use", "pos 3.0 4.0 0.0");
 	}
 	@Test
-	void noTeleportInCooldown() { has(E + "look -90 0,use,tp 0.5 4 0.5,tick,use", "pos 0.5 4.0 0.5"); }
-	@Test
-	void noTeleportWithFood() { has(E + "hold off apple,look -90 0,use", "pos 0.5 4.0 0.5", "cooldown 0"); }
-	@Test
-	void teleportsByClick() { has(E + "look -90 0,click 3 3 0 up", "pos 10.0 4.0 0.0"); }
-	@Test
-	void chestClickOpensOnce() {
+	void teleportsByClickOrOpensChestOnce() {
 		has(E + "setblock 2 4 0 chest,look -90 0,click 2 4 0 west", "pos 0.5 4.0 0.5");
 		assertEquals("opened minecraft:chest\n", out.toString());
+		remote();
+		has("click 3 3 0 up", "pos 10.0 4.0 0.0");
 	}
 	@Test
-	void carriesBlocks() {
-		has(E + "setblock 1 5 0 stone,sneak on,click 1 3 0 up,click 1 5 0 west", "carrying minecraft:dirt");
-		has("click 3 3 0 up", "carrying nothing");
-		assertEquals("air air dirt ", blocks(1, 3, 0, 0, 5, 0, 3, 4, 0));
-	}
-	@Test
-	void bedrockAndChestNotTaken() {
+	void carriesBlocksButNotBedrockOrChests() {
 		has(E + "setblock 2 4 0 chest,sneak on,click 0 0 0 up,click 2 4 0 up", "carrying nothing");
-		assertEquals("bedrock chest ", blocks(0, 0, 0, 2, 4, 0));
+		has("setblock 1 5 0 stone,click 1 3 0 up,click 1 5 0 west", "carrying minecraft:dirt");
+		has("click 3 3 0 up", "carrying nothing");
+		assertEquals("bedrock chest air air dirt ", blocks(0, 0, 0, 2, 4, 0, 1, 3, 0, 0, 5, 0, 3, 4, 0));
 	}
 	@Test
 	void noPlacingIntoTheBody() {
@@ -104,7 +107,9 @@ class EndermanTest {
 	@Test
 	void fights() {
 		ExampleMod.rand = new Random(7);
-		has(E + "attack 4,hurt arrow 5", "pos 15.2647", "80.0/80.0");
+		has(E);
+		remote();
+		has("attack 4,hurt arrow 5", "pos 15.2647", "80.0/80.0");
 		has("tp 0.5 4 0.5,hurt drown 2", "pos -0.1012", "78.0/80.0");
 		has("tp 0.5 4 0.5,setblock 0 4 0 water,tick", "pos 13.0809", "77.0/80.0");
 		has("hold main morpher,use,tick,attack 4", "ender false");
