@@ -57,7 +57,7 @@ public class ExampleMod
     static Random rand = new Random();
 
     @SubscribeEvent
-    public static void ahdkjshakjdhsakjdhskjahdkjhsajdhsaj(BlockEvent.EntityPlaceEvent event)
+    public static void onEntityPlace(BlockEvent.EntityPlaceEvent event)
     {
         if (isEnder(event.getEntity())) {
             PlayerEntity pe = (PlayerEntity)(Object)event.getEntity();
@@ -70,7 +70,7 @@ public class ExampleMod
     }
 
     @SubscribeEvent
-    public static void bruh(LivingDamageEvent event) {
+    public static void onLivingDamage(LivingDamageEvent event) {
         if (isEnder(event.getSource().func_76364_f())) {
             PlayerEntity pe = (PlayerEntity) (Object) event.getSource().func_76364_f();
             event.setAmount(event.getAmount() + 6);
@@ -94,37 +94,37 @@ public class ExampleMod
     }
     // Draws the player as an enderman that mirrors the player's pose
     @SubscribeEvent
-    public static void rjaksdje(RenderPlayerEvent.Pre event) {
+    public static void onRenderPlayer(RenderPlayerEvent.Pre event) {
         if(isEnder(event.getPlayer())) {
-            EndermanEntity cowEntity = new EndermanEntity(EntityType.field_200803_q, event.getPlayer().func_130014_f_());
-            cowEntity.func_70034_d(event.getPlayer().field_70759_as);
-            cowEntity.func_70080_a(event.getX(), event.getY(), event.getZ(), MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPlayer().field_70125_A);
-            cowEntity.field_70177_z = MathHelper.func_76142_g(event.getPlayer().field_70177_z);
-            cowEntity.field_70760_ar = event.getPlayer().field_70760_ar;
-            cowEntity.field_70761_aq = event.getPlayer().field_70761_aq;
-            cowEntity.field_70125_A = event.getPlayer().field_70125_A;
-            cowEntity.field_70127_C = MathHelper.func_76142_g(event.getPlayer().field_70127_C);
-            cowEntity.field_70126_B = MathHelper.func_76142_g(event.getPlayer().field_70126_B);
-            cowEntity.field_70758_at = event.getPlayer().field_70758_at;
+            EndermanEntity enderman = new EndermanEntity(EntityType.field_200803_q, event.getPlayer().func_130014_f_());
+            enderman.func_70034_d(event.getPlayer().field_70759_as);
+            enderman.func_70080_a(event.getX(), event.getY(), event.getZ(), MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPlayer().field_70125_A);
+            enderman.field_70177_z = MathHelper.func_76142_g(event.getPlayer().field_70177_z);
+            enderman.field_70760_ar = event.getPlayer().field_70760_ar;
+            enderman.field_70761_aq = event.getPlayer().field_70761_aq;
+            enderman.field_70125_A = event.getPlayer().field_70125_A;
+            enderman.field_70127_C = MathHelper.func_76142_g(event.getPlayer().field_70127_C);
+            enderman.field_70126_B = MathHelper.func_76142_g(event.getPlayer().field_70126_B);
+            enderman.field_70758_at = event.getPlayer().field_70758_at;
             if (event.getPlayer().field_184622_au != null) {
-                cowEntity.field_184622_au = event.getPlayer().field_184622_au;
-                cowEntity.field_82175_bq = true;
-                cowEntity.field_70733_aJ = event.getPlayer().field_70733_aJ;
-                cowEntity.field_70732_aI = event.getPlayer().field_70732_aI;
+                enderman.field_184622_au = event.getPlayer().field_184622_au;
+                enderman.field_82175_bq = true;
+                enderman.field_70733_aJ = event.getPlayer().field_70733_aJ;
+                enderman.field_70732_aI = event.getPlayer().field_70732_aI;
             }
-            cowEntity.field_70737_aN = event.getPlayer().field_70737_aN;
+            enderman.field_70737_aN = event.getPlayer().field_70737_aN;
             IStoreStuff ss = event.getPlayer().getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
             if (ss.blockName().isEmpty() == false) {
                 Block value = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss.blockName()));
                 BlockState blocks;
                 blocks = Block.func_196257_b(ss.meta());
-                cowEntity.func_195406_b(blocks);
+                enderman.func_195406_b(blocks);
             }
-            cowEntity.field_70725_aQ = event.getPlayer().field_70725_aQ;
-            cowEntity.field_184618_aE = event.getPlayer().field_184618_aE;
-            cowEntity.field_70721_aZ = event.getPlayer().field_70721_aZ;
-            cowEntity.field_184619_aG = event.getPlayer().field_184619_aG;
-            Minecraft.func_71410_x().func_175598_ae().func_188391_a(cowEntity, event.getX(), event.getY(), event.getZ(), MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPartialRenderTick(), true);
+            enderman.field_70725_aQ = event.getPlayer().field_70725_aQ;
+            enderman.field_184618_aE = event.getPlayer().field_184618_aE;
+            enderman.field_70721_aZ = event.getPlayer().field_70721_aZ;
+            enderman.field_184619_aG = event.getPlayer().field_184619_aG;
+            Minecraft.func_71410_x().func_175598_ae().func_188391_a(enderman, event.getX(), event.getY(), event.getZ(), MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPartialRenderTick(), true);
             event.setCanceled(true);
         }
 
@@ -141,7 +141,7 @@ public class ExampleMod
 
     }
     @SubscribeEvent
-    public static void brug(PlayerEvent.PlayerRespawnEvent event) {
+    public static void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         if (isender) {
             event.getPlayer().func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
             event.getPlayer().func_70606_j(80);
@@ -160,7 +160,7 @@ public class ExampleMod
         }
     }
     @SubscribeEvent
-    public static void ajdsoajd(PlayerInteractEvent.RightClickEmpty event)
+    public static void onRightClickEmpty(PlayerInteractEvent.RightClickEmpty event)
     {
         if(isEnder(event.getPlayer())) {
             World sw = Minecraft.func_71410_x().func_71401_C() != null ? Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p()) : event.getWorld();
@@ -194,7 +194,7 @@ public class ExampleMod
         }
     }
     @SubscribeEvent
-    public static void ajdsoajd(PlayerInteractEvent.RightClickBlock event)
+    public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event)
     {
         if(isEnder(event.getPlayer())) {
             World sw = event.getWorld().field_72995_K && Minecraft.func_71410_x().func_71401_C() != null ? Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p()) : event.getWorld();
@@ -313,7 +313,7 @@ public class ExampleMod
         }
     }
     @SubscribeEvent
-    public static void rjaksdj(LivingEvent.LivingUpdateEvent event)
+    public static void onLivingUpdate(LivingEvent.LivingUpdateEvent event)
     {
         if(event.getEntityLiving() instanceof PlayerEntity) {
             PlayerEntity pe = (PlayerEntity) (Object) event.getEntityLiving();
@@ -367,16 +367,16 @@ public class ExampleMod
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return false;
         }
-        boolean flag = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
-        if (flag) {
+        boolean teleported = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
+        if (teleported) {
             pe.field_70170_p.func_184148_a((PlayerEntity)null, pe.field_70169_q, pe.field_70167_r, pe.field_70166_s, SoundEvents.field_187534_aX, pe.func_184176_by(), 1.0F, 1.0F);
             pe.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
 
-        return flag;
+        return teleported;
     }
     @SubscribeEvent
-    public static void rjaksdje(EntityEvent.EyeHeight event)
+    public static void onEyeHeight(EntityEvent.EyeHeight event)
     {
         if(event.getEntity() instanceof PlayerEntity) {
             if (isEnder(event.getEntity())) {

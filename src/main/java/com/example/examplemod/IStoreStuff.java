@@ -4,11 +4,11 @@ public interface IStoreStuff {
     int tpcooldown();
     int meta();
     boolean first();
-    void setCooldown(int heartContainers);
-    void setBlockMeta(int defaultHealth);
+    void setCooldown(int tpcooldown);
+    void setBlockMeta(int meta);
     String blockName();
     boolean isEnder();
     void setBlockName(String name);
     void setFirst(boolean first);
-    void setEnder(boolean first);
+    void setEnder(boolean ender);
 }

@@ -26,13 +26,13 @@ public class StuffStore implements IStoreStuff {
     }
 
     @Override
-    public void setCooldown(int heartContainers) {
-        this.tpcooldown = heartContainers;
+    public void setCooldown(int tpcooldown) {
+        this.tpcooldown = tpcooldown;
     }
 
     @Override
-    public void setBlockMeta(int defaultHealth) {
-        this.meta = defaultHealth;
+    public void setBlockMeta(int meta) {
+        this.meta = meta;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class StuffStore implements IStoreStuff {
         this.first = first;
     }
     @Override
-    public void setEnder(boolean first) {
-        this.ender = first;
+    public void setEnder(boolean ender) {
+        this.ender = ender;
     }
 }
