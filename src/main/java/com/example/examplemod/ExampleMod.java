@@ -39,7 +39,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("enderman")
 @Mod.EventBusSubscriber
@@ -60,7 +59,7 @@ public class ExampleMod
     public static void onEntityPlace(BlockEvent.EntityPlaceEvent event)
     {
         if (isEnder(event.getEntity())) {
-            PlayerEntity pe = (PlayerEntity)(Object)event.getEntity();
+            PlayerEntity pe = (PlayerEntity)event.getEntity();
             Vec3d vec =new Vec3d(event.getBlockSnapshot().getPos());
             if (!event.getState().func_196957_g(event.getWorld(),event.getBlockSnapshot().getPos(),PathType.AIR)&&pe.func_174813_aQ().func_189973_a(vec.func_178786_a(0,1,0),vec.func_72441_c(1,0,1)))
             {
@@ -72,19 +71,18 @@ public class ExampleMod
     @SubscribeEvent
     public static void onLivingDamage(LivingDamageEvent event) {
         if (isEnder(event.getSource().func_76364_f())) {
-            PlayerEntity pe = (PlayerEntity) (Object) event.getSource().func_76364_f();
             event.setAmount(event.getAmount() + 6);
         }
         if (isEnder(event.getEntityLiving())) {
-            PlayerEntity pe = (PlayerEntity) (Object) event.getEntityLiving();
+            PlayerEntity pe = (PlayerEntity) event.getEntityLiving();
             DamageSource source = event.getSource();
             if (!pe.func_180431_b(source) && (source == DamageSource.field_76369_e || source.func_76352_a())) {
                 if (source != DamageSource.field_76369_e) {
                     event.setCanceled(true);
                 }
-                double targetX = pe.field_70165_t + (rand.nextDouble() - (double) 0.5F) * 64.0D;
-                double targetY = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
-                double targetZ = pe.field_70161_v + (rand.nextDouble() - (double) 0.5F) * 64.0D;
+                double targetX = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
+                double targetY = pe.field_70163_u + (rand.nextInt(64) - 32);
+                double targetZ = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
                 teleportTo(targetX, targetY, targetZ, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));
             }
         }
@@ -115,7 +113,6 @@ public class ExampleMod
             enderman.field_70737_aN = event.getPlayer().field_70737_aN;
             IStoreStuff ss = event.getPlayer().getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
             if (ss.blockName().isEmpty() == false) {
-                Block value = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss.blockName()));
                 BlockState blocks;
                 blocks = Block.func_196257_b(ss.meta());
                 enderman.func_195406_b(blocks);
@@ -237,14 +234,13 @@ public class ExampleMod
                     event.setCanceled(true);
                     IStoreStuff ss = event.getPlayer().getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
                     if (ss.blockName().isEmpty() == false) {
-                        Block value = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss.blockName()));
                         BlockState blocks;
 
                         blocks = Block.func_196257_b(ss.meta());
                         BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos(event.getPos());
 
-                        ItemUseContext ius = new ItemUseContext(pe, event.getHand(), new BlockRayTraceResult(Vec3d.field_186680_a, event.getFace(), (BlockPos) mutablePos, false));
-                        if (event.getWorld().func_180495_p((BlockPos) mutablePos).func_196953_a(new BlockItemUseContext(ius))) {
+                        ItemUseContext ius = new ItemUseContext(pe, event.getHand(), new BlockRayTraceResult(Vec3d.field_186680_a, event.getFace(), mutablePos, false));
+                        if (event.getWorld().func_180495_p(mutablePos).func_196953_a(new BlockItemUseContext(ius))) {
                             Vec3d vec = new Vec3d(mutablePos);
                             if (!(blocks.func_196957_g(event.getWorld(), mutablePos, PathType.AIR)) && (pe.func_174813_aQ().func_189973_a(vec.func_178786_a(0, 1, 0), vec.func_72441_c(1, 0, 1)))) {
 
@@ -265,7 +261,7 @@ public class ExampleMod
                             }
                         } else {
                             mutablePos.func_189536_c(event.getFace());
-                            ius = new ItemUseContext(pe, event.getHand(), new BlockRayTraceResult(Vec3d.field_186680_a, event.getFace(), (BlockPos) mutablePos, false));
+                            ius = new ItemUseContext(pe, event.getHand(), new BlockRayTraceResult(Vec3d.field_186680_a, event.getFace(), mutablePos, false));
                             if (event.getWorld().func_180495_p(mutablePos).func_196953_a(new BlockItemUseContext(ius))) {
                                 Vec3d vec = new Vec3d(mutablePos);
                                 if (!(blocks.func_196957_g(event.getWorld(), mutablePos, PathType.AIR)) && (pe.func_174813_aQ().func_189973_a(vec.func_178786_a(0, 1, 0), vec.func_72441_c(1, 0, 1)))) {
@@ -293,7 +289,6 @@ public class ExampleMod
                         if(state.hasTileEntity()==false&&state.func_185887_b(event.getWorld(),event.getPos())!=-1) {
                             event.getWorld().func_175656_a(event.getPos(), Blocks.field_150350_a.func_176223_P());
                             ss.setBlockName(state.func_177230_c().getRegistryName().toString());
-                            Block value = state.func_177230_c();
 
                             ss.setBlockMeta(Block.func_196246_j(state));
                             if (event.getHand() != null) {
@@ -316,7 +311,7 @@ public class ExampleMod
     public static void onLivingUpdate(LivingEvent.LivingUpdateEvent event)
     {
         if(event.getEntityLiving() instanceof PlayerEntity) {
-            PlayerEntity pe = (PlayerEntity) (Object) event.getEntityLiving();
+            PlayerEntity pe = (PlayerEntity) event.getEntityLiving();
             IStoreStuff ss = pe.getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
             isender = ss.isEnder();
             pe.func_213323_x_();
@@ -340,9 +335,9 @@ public class ExampleMod
 
                 }
                 if (pe.func_203008_ap()&&!pe.func_190530_aW()&&pe.func_70097_a(DamageSource.field_76369_e, 1)) {
-                    double targetX = pe.field_70165_t + (rand.nextDouble() - (double) 0.5F) * 64.0D;
-                    double targetY = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
-                    double targetZ = pe.field_70161_v + (rand.nextDouble() - (double) 0.5F) * 64.0D;
+                    double targetX = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
+                    double targetY = pe.field_70163_u + (rand.nextInt(64) - 32);
+                    double targetZ = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
                     teleportTo(targetX, targetY, targetZ, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));
                 }
             }
@@ -369,7 +364,7 @@ public class ExampleMod
         }
         boolean teleported = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
         if (teleported) {
-            pe.field_70170_p.func_184148_a((PlayerEntity)null, pe.field_70169_q, pe.field_70167_r, pe.field_70166_s, SoundEvents.field_187534_aX, pe.func_184176_by(), 1.0F, 1.0F);
+            pe.field_70170_p.func_184148_a(null, pe.field_70169_q, pe.field_70167_r, pe.field_70166_s, SoundEvents.field_187534_aX, pe.func_184176_by(), 1.0F, 1.0F);
             pe.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
 

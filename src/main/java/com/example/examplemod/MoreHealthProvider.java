@@ -18,12 +18,12 @@ public class MoreHealthProvider implements ICapabilitySerializable<INBT> {
     public INBT serializeNBT() {
         return MORE_HEALTH_CAPABILITY.getStorage().writeNBT(MORE_HEALTH_CAPABILITY, this.instance.orElseThrow(() -> {
             return new IllegalArgumentException("LazyOptional must not be empty!");
-        }), (Direction)null);
+        }), null);
     }
 
     public void deserializeNBT(INBT nbt) {
         MORE_HEALTH_CAPABILITY.getStorage().readNBT(MORE_HEALTH_CAPABILITY, this.instance.orElseThrow(() -> {
             return new IllegalArgumentException("LazyOptional must not be empty!");
-        }), (Direction)null, nbt);
+        }), null, nbt);
     }
 }
