@@ -90,6 +90,10 @@ public class ExampleMod
     static boolean isEnder(Entity entity) {
         return entity instanceof PlayerEntity && entity.getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(new StuffStore()).isEnder();
     }
+    // the integrated server's copy of a world; else the world itself
+    static World serverWorld(World world) {
+        return Minecraft.func_71410_x().func_71401_C() != null ? Minecraft.func_71410_x().func_71401_C().func_71218_a(world.func_201675_m().func_186058_p()) : world;
+    }
     // Draws the player as an enderman that mirrors the player's pose
     @SubscribeEvent
     public static void onRenderPlayer(RenderPlayerEvent.Pre event) {
@@ -160,7 +164,7 @@ public class ExampleMod
     public static void onRightClickEmpty(PlayerInteractEvent.RightClickEmpty event)
     {
         if(isEnder(event.getPlayer())) {
-            World sw = Minecraft.func_71410_x().func_71401_C() != null ? Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p()) : event.getWorld();
+            World sw = serverWorld(event.getWorld());
             IStoreStuff ss = sw.func_217371_b(event.getPlayer().func_110124_au()).getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
             if (ss.tpcooldown() == 0) {
                 if (event.getItemStack().func_190926_b() && !event.getPlayer().func_184614_ca().func_77973_b().func_219971_r() && !event.getPlayer().func_184592_cb().func_77973_b().func_219971_r()) {
@@ -194,7 +198,7 @@ public class ExampleMod
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event)
     {
         if(isEnder(event.getPlayer())) {
-            World sw = event.getWorld().field_72995_K && Minecraft.func_71410_x().func_71401_C() != null ? Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p()) : event.getWorld();
+            World sw = event.getWorld().field_72995_K ? serverWorld(event.getWorld()) : event.getWorld();
             BlockState bs = event.getWorld().func_180495_p(event.getPos());
             if (event.getHand() == event.getPlayer().func_184600_cs()) {
                 if (!event.getPlayer().func_70093_af()) {
